@@ -1,0 +1,137 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private boolean $effectivelyInstrumented;
+    public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3(this, this.getThisObject()));
+        sites[1].callCurrent(this, "com.exampledev.goniometro");
+        sites[2].callCurrent(this, 34);
+        sites[3].callCurrent(this, new _BuildScript_$_run_closure1$_closure4(this, this.getThisObject()));
+        sites[4].callCurrent(this, new _BuildScript_$_run_closure1$_closure5(this, this.getThisObject()));
+        sites[5].callCurrent(this, new _BuildScript_$_run_closure1$_closure6(this, this.getThisObject()));
+        sites[6].callCurrent(this, new _BuildScript_$_run_closure1$_closure7(this, this.getThisObject()));
+        sites[7].callCurrent(this, new _BuildScript_$_run_closure1$_closure8(this, this.getThisObject()));
+        sites[8].callCurrent(this, new _BuildScript_$_run_closure1$_closure9(this, this.getThisObject()));
+        sites[9].callCurrent(this, new _BuildScript_$_run_closure1$_closure10(this, this.getThisObject()));
+        return sites[10].callCurrent(this, new _BuildScript_$_run_closure1$_closure11(this, this.getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object) null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static /* synthetic */ SoftReference $callSiteArray;
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "bundle";
+        names[1] = "namespace";
+        names[2] = "compileSdk";
+        names[3] = "defaultConfig";
+        names[4] = "buildTypes";
+        names[5] = "compileOptions";
+        names[6] = "kotlinOptions";
+        names[7] = "buildFeatures";
+        names[8] = "composeOptions";
+        names[9] = "packagingOptions";
+        names[10] = "testOptions";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] names = new String[11];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure1.class, names);
+    }
+
+    /**
+     * @see #instrumentedCallSiteArray()
+     * @see #$callSiteArray
+     */
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    /**
+     * @see #$createCallSiteArray()
+     * @see #$callSiteArray
+     */
+    private static /* synthetic */ CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+}
