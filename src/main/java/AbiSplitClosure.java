@@ -22,7 +22,7 @@ public final class AbiSplitClosure extends Closure implements GeneratedClosure, 
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         Object enableSplit = true;
         // Property assignment routed through Gradle's instrumentation interceptor
@@ -30,7 +30,7 @@ public final class AbiSplitClosure extends Closure implements GeneratedClosure, 
         return enableSplit;
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -40,12 +40,12 @@ public final class AbiSplitClosure extends Closure implements GeneratedClosure, 
     }
     
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
     
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -21,7 +21,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] __$stCallSiteArray = $getCallSiteArray();
         __$stCallSiteArray[0].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
         __$stCallSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "clearPackageData", "true" }));
@@ -33,7 +33,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         return __$stCallSiteArray[7].callCurrent(this, new UseSupportLibraryClosure(this, getThisObject()));
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -43,12 +43,12 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
     
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
     
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

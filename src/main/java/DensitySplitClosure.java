@@ -22,7 +22,7 @@ public final class DensitySplitClosure extends Closure<Object> implements Genera
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         Object enableSplit = false;
         // Property assignment routed through Gradle's instrumentation interceptor
@@ -30,7 +30,7 @@ public final class DensitySplitClosure extends Closure<Object> implements Genera
         return enableSplit;
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -40,12 +40,12 @@ public final class DensitySplitClosure extends Closure<Object> implements Genera
     }
     
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

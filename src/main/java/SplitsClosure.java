@@ -21,14 +21,14 @@ public final class SplitsClosure extends Closure implements GeneratedClosure, In
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] __$stCallSiteArray = $getCallSiteArray();
-        __$stCallSiteArray[0].callCurrent(this, new LanguageSplitClosure(this, getThisObject()));
+        __$stCallSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure12(this, getThisObject()));
         __$stCallSiteArray[1].callCurrent(this, new DensitySplitClosure(this, getThisObject()));
         return __$stCallSiteArray[2].callCurrent(this, new AbiSplitClosure(this, getThisObject()));
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -38,12 +38,12 @@ public final class SplitsClosure extends Closure implements GeneratedClosure, In
     }
     
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
     
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -21,11 +21,11 @@ public final class UseSupportLibraryClosure extends Closure implements Generated
         $getCallSiteArray();
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, true);
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -35,12 +35,12 @@ public final class UseSupportLibraryClosure extends Closure implements Generated
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         UseSupportLibraryClosure.$getCallSiteArray();
         return doCall((Object) null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -22,17 +22,17 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure17 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure10$_closure17(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "META-INF/LICENSE.md");
         return sites[1].callCurrent(this, "META-INF/LICENSE-notice.md");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -42,12 +42,12 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure17 extends Clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure11(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, (Class<?>) null, sites[0].callGroovyObjectGetProperty(this), "includeAndroidResources", "_BuildScript_$_run_closure1$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[1].callCurrent(this, "ANDROIDX_TEST_ORCHESTRATOR");
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
         return sites[3].call(sites[4].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure1$_closure11$_closure18(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -23,18 +23,18 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12 extends Clos
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3$_closure12(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enableSplit = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enableSplit, _BuildScript_$_run_closure1$_closure3$_closure12.class, this, "enableSplit", "_BuildScript_$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enableSplit;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -44,12 +44,12 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -24,11 +24,11 @@ implements GeneratedClosure, InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure5$_closure16(Object object, Object object2) {
-        $getCallSiteArray();
         super(object, object2);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object object) {
+    public Object doCall(Object object) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object2 = this.doCall$original(object);
@@ -40,19 +40,19 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     // minifyEnabled false; proguardFiles getDefaultProguardFile(...), "proguard-rules.pro"
-    public Object doCall$original(Object object) {
+    public Object doCall$original(Object object) throws Throwable {
         CallSite[] callSiteArray = _BuildScript_$_run_closure1$_closure5$_closure16.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, false);
         return callSiteArray[1].callCurrent(this, callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure1$_closure5$_closure16.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -24,11 +24,11 @@ implements GeneratedClosure, InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure5(Object object, Object object2) {
-        $getCallSiteArray();
         super(object, object2);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object object) {
+    public Object doCall(Object object) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object2 = this.doCall$original(object);
@@ -40,17 +40,17 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     // release { ... }
-    public Object doCall$original(Object object) {
+    public Object doCall$original(Object object) throws Throwable {
         return _BuildScript_$_run_closure1$_closure5.$getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure5$_closure16(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure1$_closure5.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -25,11 +25,11 @@ implements GeneratedClosure, InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure6(Object object, Object object2) {
-        $getCallSiteArray();
         super(object, object2);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object object) {
+    public Object doCall(Object object) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object2 = this.doCall$original(object);
@@ -41,19 +41,19 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     // sourceCompatibility / targetCompatibility JavaVersion.VERSION_1_8
-    public Object doCall$original(Object object) {
+    public Object doCall$original(Object object) throws Throwable {
         CallSite[] callSiteArray = _BuildScript_$_run_closure1$_closure6.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(JavaVersion.class));
         return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure1$_closure6.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -25,11 +25,11 @@ implements GeneratedClosure, InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure8(Object object, Object object2) {
-        $getCallSiteArray();
         super(object, object2);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object object) {
+    public Object doCall(Object object) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object2 = this.doCall$original(object);
@@ -41,7 +41,7 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     // compose, viewBinding, dataBinding and buildConfig all switched on
-    public Object doCall$original(Object object) {
+    public Object doCall$original(Object object) throws Throwable {
         CallSite[] callSiteArray = _BuildScript_$_run_closure1$_closure8.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, true);
         callSiteArray[1].callCurrent(this, true);
@@ -53,12 +53,12 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure1$_closure8.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

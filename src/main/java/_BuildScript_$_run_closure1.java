@@ -22,12 +22,12 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3(this, this.getThisObject()));
+        sites[0].callCurrent(this, new SplitsClosure(this, this.getThisObject()));
         sites[1].callCurrent(this, "com.exampledev.goniometro");
         sites[2].callCurrent(this, 34);
-        sites[3].callCurrent(this, new _BuildScript_$_run_closure1$_closure4(this, this.getThisObject()));
+        sites[3].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
         sites[4].callCurrent(this, new _BuildScript_$_run_closure1$_closure5(this, this.getThisObject()));
         sites[5].callCurrent(this, new _BuildScript_$_run_closure1$_closure6(this, this.getThisObject()));
         sites[6].callCurrent(this, new _BuildScript_$_run_closure1$_closure7(this, this.getThisObject()));
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         return sites[10].callCurrent(this, new _BuildScript_$_run_closure1$_closure11(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -47,12 +47,12 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

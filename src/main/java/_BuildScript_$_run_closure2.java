@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         this.koin_version = koin_version;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, "androidx.compose:compose-bom:2024.09.03"));
         sites[2].callCurrent(this, "androidx.core:core-ktx:1.13.1");
@@ -100,7 +100,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         return sites[65].callCurrent(this, (new GStringImpl(new Object[]{this.koin_version.get()}, new String[]{"io.insert-koin:koin-androidx-compose:", ""})));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -128,12 +128,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
@@ -17,11 +18,12 @@ public class _BuildScript_ extends ProjectScript {
     private static SoftReference $callSiteArray;
 
     public _BuildScript_() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
 
         Reference compose_ui_version = new Reference("1.7.3");
@@ -32,6 +34,9 @@ public class _BuildScript_ extends ProjectScript {
 
         sites[0].callCurrent(this, new _BuildScript_$_run_closure1(this, this));
         return sites[1].callCurrent(this, new _BuildScript_$_run_closure2(this, this, compose_ui_version, camerax_version, koin_version));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
