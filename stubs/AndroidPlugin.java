@@ -204,7 +204,7 @@ public class AndroidPlugin implements Plugin<Project> {
             this.tasks = tasks;
         }
 
-        // configures every unit-test task, those of build types added later too
+        // configures each unit-test task that the plugin makes, those of build types added later too
         public void all(Action<? super Test> action) {
             tasks.withType(Test.class).configureEach(action);
         }
