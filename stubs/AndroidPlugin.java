@@ -12,6 +12,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import org.codehaus.groovy.runtime.StringGroovyMethods;
 import org.gradle.api.Action;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.NamedDomainObjectContainer;
@@ -42,7 +43,7 @@ public class AndroidPlugin implements Plugin<Project> {
         for (String name : new String[] {"implementation", "testImplementation", "androidTestImplementation", "debugImplementation", "androidTestUtil"}) {
             project.getConfigurations().create(name);
         }
-        buildTypes.all(buildType -> project.getTasks().register("test" + Character.toUpperCase(buildType.getName().charAt(0)) + buildType.getName().substring(1) + "UnitTest", Test.class));
+        buildTypes.all(buildType -> project.getTasks().register("test" + StringGroovyMethods.capitalize(buildType.getName()) + "UnitTest", Test.class));
         buildTypes.create("debug");
         buildTypes.create("release");
     }
