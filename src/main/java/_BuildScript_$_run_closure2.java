@@ -173,7 +173,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         names[12] = "androidTestUtil";
         names[13] = "implementation";
         names[14] = "implementation";
-        names[15] = "implementation";
+        names[15] = "testImplementation";
         names[16] = "testImplementation";
         names[17] = "testImplementation";
         names[18] = "testImplementation";
@@ -205,14 +205,14 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         names[44] = "testImplementation";
         names[45] = "testImplementation";
         names[46] = "androidTestImplementation";
-        names[47] = "implementation";
+        names[47] = "testImplementation";
         names[48] = "testImplementation";
         names[49] = "testImplementation";
         names[50] = "androidTestImplementation";
         names[51] = "testImplementation";
         names[52] = "androidTestImplementation";
         names[53] = "androidTestImplementation";
-        names[54] = "implementation";
+        names[54] = "androidTestImplementation";
         names[55] = "androidTestImplementation";
         names[56] = "androidTestImplementation";
         names[57] = "androidTestImplementation";

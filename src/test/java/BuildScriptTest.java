@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -109,11 +110,14 @@ class BuildScriptTest {
     @org.junit.jupiter.api.Test
     void dependencies() {
         List<String> implementation = declared("implementation");
-        assertEquals(43, implementation.size());
+        assertEquals(40, implementation.size());
         assertTrue(implementation.containsAll(List.of("platform(androidx.compose:compose-bom:2024.09.03)", "platform(com.google.firebase:firebase-bom:33.4.0)",
                 "com.google.firebase:firebase-auth", "com.google.firebase:firebase-crashlytics", "androidx.compose.ui:ui-tooling:1.7.3",
                 "androidx.camera:camera-extensions:1.4.0-beta01", "io.insert-koin:koin-androidx-compose:4.0.0", "com.squareup.picasso:picasso:2.71828")), implementation.toString());
-        assertEquals(9, declared("testImplementation").size());
+        // test libraries stay out of the app: each is declared for the tests only
+        assertTrue(Collections.disjoint(implementation, List.of("org.mockito:mockito-core:5.14.1", "androidx.test.espresso:espresso-core:3.6.1",
+                "androidx.navigation:navigation-testing:2.8.2")), implementation.toString());
+        assertEquals(10, declared("testImplementation").size());
         assertEquals(10, declared("androidTestImplementation").size());
         assertTrue(declared("androidTestImplementation").contains("androidx.compose.ui:ui-test-junit4:1.7.3"));
         assertEquals(List.of("androidx.compose.ui:ui-test-manifest:1.7.3"), declared("debugImplementation"));
