@@ -23,7 +23,7 @@ public final class SplitsClosure extends Closure implements GeneratedClosure, In
     
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] __$stCallSiteArray = $getCallSiteArray();
-        __$stCallSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure12(this, getThisObject()));
+        __$stCallSiteArray[0].callCurrent(this, new LanguageSplitClosure(this, getThisObject()));
         __$stCallSiteArray[1].callCurrent(this, new DensitySplitClosure(this, getThisObject()));
         return __$stCallSiteArray[2].callCurrent(this, new AbiSplitClosure(this, getThisObject()));
     }

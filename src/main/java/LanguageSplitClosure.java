@@ -16,13 +16,13 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1$_closure3$_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class LanguageSplitClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure3$_closure12(Object _outerInstance, Object _thisObject) {
+    public LanguageSplitClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12 extends Clos
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enableSplit = false;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enableSplit, _BuildScript_$_run_closure1$_closure3$_closure12.class, this, "enableSplit", "_BuildScript_$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enableSplit, LanguageSplitClosure.class, this, "enableSplit", "_BuildScript_$_run_closure1$_closure3$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enableSplit;
     }
 
@@ -59,7 +59,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12 extends Clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure1$_closure3$_closure12.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != LanguageSplitClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             info = ClassInfo.getClassInfo(this.getClass());
@@ -72,7 +72,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12 extends Clos
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
-        return new CallSiteArray(_BuildScript_$_run_closure1$_closure3$_closure12.class, names);
+        return new CallSiteArray(LanguageSplitClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
@@ -87,7 +87,7 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure12 extends Clos
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray siteArray = _BuildScript_$_run_closure1$_closure3$_closure12.$createCallSiteArray();
+        CallSiteArray siteArray = LanguageSplitClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(siteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return siteArray;
     }
