@@ -42,7 +42,7 @@ public final class DensitySplitClosure extends Closure<Object> implements Genera
     @Generated
     public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
     
     public Object doCall() throws Throwable {

@@ -37,7 +37,7 @@ public final class UseSupportLibraryClosure extends Closure implements Generated
     @Generated
     public Object doCall$original() throws Throwable {
         UseSupportLibraryClosure.$getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
     
     public Object doCall() throws Throwable {

@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure1$_closure10$_closure17 extends Clo
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

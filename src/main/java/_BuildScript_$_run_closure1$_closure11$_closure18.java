@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure1$_closure11$_closure18 extends Clo
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

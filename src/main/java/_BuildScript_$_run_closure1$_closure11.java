@@ -29,9 +29,9 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, (Class<?>) null, sites[0].callGroovyObjectGetProperty(this), "includeAndroidResources", "_BuildScript_$_run_closure1$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, sites[0].callGroovyObjectGetProperty(this), "includeAndroidResources", "_BuildScript_$_run_closure1$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[1].callCurrent(this, "ANDROIDX_TEST_ORCHESTRATOR");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, (Class<?>) null, sites[2].callGroovyObjectGetProperty(this), "returnDefaultValues", "_BuildScript_$_run_closure1$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, sites[2].callGroovyObjectGetProperty(this), "returnDefaultValues", "_BuildScript_$_run_closure1$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[3].call(sites[4].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure1$_closure11$_closure18(this, this.getThisObject()));
     }
 
@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure1$_closure11 extends Closure implem
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

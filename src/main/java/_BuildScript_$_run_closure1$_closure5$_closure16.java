@@ -64,12 +64,12 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_run_closure1$_closure5$_closure16.class) {
+        if (this.getClass() != _BuildScript_$_run_closure1$_closure5$_closure16.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            classInfo = ClassInfo.getClassInfo(this.getClass());
             _BuildScript_$_run_closure1$_closure5$_closure16.$staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();

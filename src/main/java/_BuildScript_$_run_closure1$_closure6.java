@@ -65,12 +65,12 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _BuildScript_$_run_closure1$_closure6.class) {
+        if (this.getClass() != _BuildScript_$_run_closure1$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            classInfo = ClassInfo.getClassInfo(this.getClass());
             _BuildScript_$_run_closure1$_closure6.$staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();

@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure1$_closure9 extends Closure impleme
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
