@@ -23,16 +23,15 @@ implements GeneratedClosure, InstrumentableClosure {
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure5(Object object, Object object2) {
-        super(object, object2);
+    public _BuildScript_$_run_closure1$_closure5(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object object) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object2 = this.doCall$original(object);
-            return object2;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -40,7 +39,7 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     // release { ... }
-    public Object doCall$original(Object object) throws Throwable {
+    public Object doCall$original(Object it) throws Throwable {
         return _BuildScript_$_run_closure1$_closure5.$getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure5$_closure16(this, this.getThisObject()));
     }
 
@@ -53,8 +52,7 @@ implements GeneratedClosure, InstrumentableClosure {
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -99,9 +97,9 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     @Override
-    public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(object);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

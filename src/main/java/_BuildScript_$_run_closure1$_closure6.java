@@ -24,16 +24,15 @@ implements GeneratedClosure, InstrumentableClosure {
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure6(Object object, Object object2) {
-        super(object, object2);
+    public _BuildScript_$_run_closure1$_closure6(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object object) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object2 = this.doCall$original(object);
-            return object2;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -41,7 +40,7 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     // sourceCompatibility / targetCompatibility JavaVersion.VERSION_1_8
-    public Object doCall$original(Object object) throws Throwable {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = _BuildScript_$_run_closure1$_closure6.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(JavaVersion.class));
         return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(JavaVersion.class));
@@ -56,8 +55,7 @@ implements GeneratedClosure, InstrumentableClosure {
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -105,9 +103,9 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     @Override
-    public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(object);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

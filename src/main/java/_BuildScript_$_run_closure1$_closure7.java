@@ -24,16 +24,15 @@ implements GeneratedClosure, InstrumentableClosure {
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure7(Object object, Object object2) {
-        super(object, object2);
+    public _BuildScript_$_run_closure1$_closure7(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object object) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object2 = this.doCall$original(object);
-            return object2;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -41,12 +40,11 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     // jvmTarget = "1.8"
-    public Object doCall$original(Object object) throws Throwable {
+    public Object doCall$original(Object it) throws Throwable {
         _BuildScript_$_run_closure1$_closure7.$getCallSiteArray();
-        String string = "1.8";
-        Object object2 = string;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(object2, _BuildScript_$_run_closure1$_closure7.class, this, "jvmTarget", "_BuildScript_$_run_closure1$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return object2;
+        Object jvmTarget = "1.8";
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(jvmTarget, _BuildScript_$_run_closure1$_closure7.class, this, "jvmTarget", "_BuildScript_$_run_closure1$_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return jvmTarget;
     }
 
     @Generated
@@ -58,8 +56,7 @@ implements GeneratedClosure, InstrumentableClosure {
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -99,9 +96,9 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     @Override
-    public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(object);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

@@ -24,16 +24,15 @@ implements GeneratedClosure, InstrumentableClosure {
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public _BuildScript_$_run_closure1$_closure8(Object object, Object object2) {
-        super(object, object2);
+    public _BuildScript_$_run_closure1$_closure8(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object object) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object2 = this.doCall$original(object);
-            return object2;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -41,15 +40,14 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     // compose, viewBinding, dataBinding and buildConfig all switched on
-    public Object doCall$original(Object object) throws Throwable {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = _BuildScript_$_run_closure1$_closure8.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, true);
         callSiteArray[1].callCurrent(this, true);
         callSiteArray[2].callCurrent(this, true);
-        boolean bl = true;
-        Object object2 = bl;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(object2, _BuildScript_$_run_closure1$_closure8.class, this, "buildConfig", "_BuildScript_$_run_closure1$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return object2;
+        Object buildConfig = true;
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(buildConfig, _BuildScript_$_run_closure1$_closure8.class, this, "buildConfig", "_BuildScript_$_run_closure1$_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return buildConfig;
     }
 
     @Generated
@@ -61,8 +59,7 @@ implements GeneratedClosure, InstrumentableClosure {
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -109,9 +106,9 @@ implements GeneratedClosure, InstrumentableClosure {
     }
 
     @Override
-    public void setDelegate(Object object) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(object, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(object);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override
